@@ -3,6 +3,9 @@
  */
 package de.normebex.sc.virsat.model.ext.tml.behavioral.ui;
 
+import de.normebex.sc.virsat.model.ext.tml.behavioral.ui.compare.ChannelDefinitionViewerCreator;
+
+import org.eclipse.compare.IViewerCreator;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 
 /**
@@ -12,5 +15,10 @@ public class ChannelDefinitionUiModule extends AbstractChannelDefinitionUiModule
 
 	public ChannelDefinitionUiModule(AbstractUIPlugin plugin) {
 		super(plugin);
+	}
+
+	@Override
+	public Class<? extends IViewerCreator> bindIViewerCreator() {
+		return ChannelDefinitionViewerCreator.class;
 	}
 }
