@@ -9,11 +9,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
-import java.util.TreeSet;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarInputStream;
@@ -57,6 +58,13 @@ public class EclipseHost {
 			{ "xml-apis-ext-", "org.w3c.dom.svg", "1.3.4" },
 			{ "commons-io-", "org.apache.commons.io", "1.3.1" },
 			{ "icu4j-", "com.ibm.icu", "72.1.0" } };
+
+	/**
+	 * Jars whose manifest needs one change: jakarta.annotation-api as bundle javax.annotation, commons-jxpath with its
+	 * servlet and beanutils imports made dynamic, EMF's edit and common UI (2.3.0) under the version Xtext requires.
+	 */
+	private static final String[] RENAMED = { "jakarta.annotation-api-", "commons-jxpath-", "org.eclipse.emf.edit.ui-",
+			"org.eclipse.emf.common.ui-" };
 
 	public static void main(String[] args) throws Throwable {
 		List<Path> plugins = new ArrayList<>();
@@ -112,7 +120,7 @@ public class EclipseHost {
 	/** Calls a public static method of a class that the named bundle loads; what it throws is thrown on. */
 	public static Object call(Framework framework, String bundle, String className, String method, String... args) throws Throwable {
 		Class<?>[] types = new Class<?>[args.length];
-		java.util.Arrays.fill(types, String.class);
+		Arrays.fill(types, String.class);
 		try {
 			return bundle(framework, bundle).loadClass(className).getMethod(method, types).invoke(null, (Object[]) args);
 		} catch (InvocationTargetException e) {
@@ -132,59 +140,51 @@ public class EclipseHost {
 	/** The jar as it is installed: its manifest rewritten where the Eclipse bundles need that (see the notes). */
 	private static InputStream rewrite(Path jar) throws IOException {
 		String name = jar.getFileName().toString();
-		try (JarInputStream in = new JarInputStream(Files.newInputStream(jar))) {
-			Manifest manifest = in.getManifest() == null ? new Manifest() : in.getManifest();
-			Attributes main = manifest.getMainAttributes();
-			ByteArrayOutputStream entries = new ByteArrayOutputStream();
-			TreeSet<String> packages = new TreeSet<>();
-			try (JarOutputStream body = new JarOutputStream(entries)) {
-				for (JarEntry entry = in.getNextJarEntry(); entry != null; entry = in.getNextJarEntry()) {
-					int slash = entry.getName().lastIndexOf('/');
-					if (entry.getName().endsWith(".class") && slash > 0) {
-						packages.add(entry.getName().substring(0, slash).replace('/', '.'));
-					}
-					body.putNextEntry(new JarEntry(entry.getName()));
-					in.transferTo(body);
-				}
-			}
-			boolean changed = true;
-			String[] wrapped = Stream.of(WRAPPED).filter(candidate -> name.startsWith(candidate[0])).findFirst().orElse(null);
-			if (wrapped != null) {
-				main.putValue("Manifest-Version", "1.0");
-				main.putValue("Bundle-ManifestVersion", "2");
-				main.putValue("Bundle-SymbolicName", wrapped[1]);
-				main.putValue("Bundle-Version", wrapped[2]);
-				if (!packages.isEmpty()) {
-					main.putValue("Export-Package", packages.stream().map(p -> p + ";version=\"" + wrapped[2] + "\"").collect(Collectors.joining(",")));
-				}
-				main.putValue("DynamicImport-Package", "*");
-			} else if (name.startsWith("jakarta.annotation-api-")) {
-				main.putValue("Bundle-SymbolicName", "javax.annotation");
-			} else if (name.startsWith("commons-jxpath-")) {
-				main.remove(new Attributes.Name("Import-Package"));
-				main.putValue("DynamicImport-Package", "*");
-			} else if (name.startsWith("org.eclipse.emf.edit.ui-")) {
-				main.putValue("Bundle-SymbolicName", "org.eclipse.emf.edit.ui;singleton:=true");
-				main.putValue("Bundle-Version", "2.10.2");
-			} else if (name.startsWith("org.eclipse.emf.common.ui-")) {
-				main.putValue("Bundle-Version", "2.10.2");
-			} else {
-				changed = false;
-			}
-			if (!changed) {
-				return Files.newInputStream(jar);
-			}
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			try (JarOutputStream result = new JarOutputStream(out, manifest);
-					JarInputStream body = new JarInputStream(new ByteArrayInputStream(entries.toByteArray()))) {
-				for (JarEntry entry = body.getNextJarEntry(); entry != null; entry = body.getNextJarEntry()) {
-					if (!entry.getName().equalsIgnoreCase("META-INF/MANIFEST.MF")) {
-						result.putNextEntry(new JarEntry(entry.getName()));
-						body.transferTo(result);
-					}
-				}
-			}
-			return new ByteArrayInputStream(out.toByteArray());
+		String[] wrapped = Stream.of(WRAPPED).filter(candidate -> name.startsWith(candidate[0])).findFirst().orElse(null);
+		if (wrapped == null && Stream.of(RENAMED).noneMatch(name::startsWith)) {
+			return Files.newInputStream(jar);
 		}
+		Map<String, byte[]> entries = new LinkedHashMap<>();
+		Manifest manifest;
+		try (JarInputStream in = new JarInputStream(Files.newInputStream(jar))) {
+			manifest = in.getManifest() == null ? new Manifest() : in.getManifest();
+			for (JarEntry entry = in.getNextJarEntry(); entry != null; entry = in.getNextJarEntry()) {
+				if (!entry.getName().equalsIgnoreCase("META-INF/MANIFEST.MF")) {
+					entries.put(entry.getName(), in.readAllBytes());
+				}
+			}
+		}
+		Attributes main = manifest.getMainAttributes();
+		if (wrapped != null) {
+			String packages = entries.keySet().stream().filter(entry -> entry.endsWith(".class") && entry.indexOf('/') > 0)
+					.map(entry -> entry.substring(0, entry.lastIndexOf('/')).replace('/', '.')).distinct()
+					.map(p -> p + ";version=\"" + wrapped[2] + "\"").collect(Collectors.joining(","));
+			main.putValue("Manifest-Version", "1.0");
+			main.putValue("Bundle-ManifestVersion", "2");
+			main.putValue("Bundle-SymbolicName", wrapped[1]);
+			main.putValue("Bundle-Version", wrapped[2]);
+			if (!packages.isEmpty()) {
+				main.putValue("Export-Package", packages);
+			}
+			main.putValue("DynamicImport-Package", "*");
+		} else if (name.startsWith(RENAMED[0])) {
+			main.putValue("Bundle-SymbolicName", "javax.annotation");
+		} else if (name.startsWith(RENAMED[1])) {
+			main.remove(new Attributes.Name("Import-Package"));
+			main.putValue("DynamicImport-Package", "*");
+		} else {
+			main.putValue("Bundle-Version", "2.10.2");
+			if (name.startsWith(RENAMED[2])) {
+				main.putValue("Bundle-SymbolicName", "org.eclipse.emf.edit.ui;singleton:=true");
+			}
+		}
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try (JarOutputStream result = new JarOutputStream(out, manifest)) {
+			for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
+				result.putNextEntry(new JarEntry(entry.getKey()));
+				result.write(entry.getValue());
+			}
+		}
+		return new ByteArrayInputStream(out.toByteArray());
 	}
 }

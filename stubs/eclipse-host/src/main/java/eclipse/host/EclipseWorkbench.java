@@ -65,25 +65,18 @@ public class EclipseWorkbench {
 
 	/** Opens the file in its editor, through a link in the workspace project "files". */
 	public static void open(String path) throws Exception {
-		CompletableFuture<Void> opened = new CompletableFuture<>();
-		Display.getDefault().syncExec(() -> {
-			try {
-				IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("files");
-				if (!project.exists()) {
-					IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription("files");
-					description.setNatureIds(new String[] { XTEXT_NATURE });
-					project.create(description, null);
-				}
-				project.open(null);
-				java.nio.file.Path file = java.nio.file.Paths.get(path);
-				IFile link = project.getFile(file.getFileName().toString());
-				link.createLink(new org.eclipse.core.runtime.Path(file.toString()), IResource.REPLACE, null);
-				IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), link);
-				opened.complete(null);
-			} catch (Throwable e) {
-				opened.completeExceptionally(e);
+		Display.getDefault().syncCall(() -> {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("files");
+			if (!project.exists()) {
+				IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription("files");
+				description.setNatureIds(new String[] { XTEXT_NATURE });
+				project.create(description, null);
 			}
+			project.open(null);
+			java.nio.file.Path file = java.nio.file.Paths.get(path);
+			IFile link = project.getFile(file.getFileName().toString());
+			link.createLink(new org.eclipse.core.runtime.Path(file.toString()), IResource.REPLACE, null);
+			return IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), link);
 		});
-		opened.get();
 	}
 }

@@ -157,23 +157,7 @@ public class ChannelDefinitionPluginChecks {
 	}
 
 	private static <T> T inUi(Callable<T> task) throws Exception {
-		List<Object> result = new ArrayList<>();
-		PlatformUI.getWorkbench().getDisplay().syncExec(() -> {
-			try {
-				result.add(task.call());
-			} catch (Throwable e) {
-				result.add(e);
-			}
-		});
-		if (result.get(0) instanceof Exception) {
-			throw (Exception) result.get(0);
-		}
-		if (result.get(0) instanceof Error) {
-			throw (Error) result.get(0);
-		}
-		@SuppressWarnings("unchecked")
-		T value = (T) result.get(0);
-		return value;
+		return PlatformUI.getWorkbench().getDisplay().syncCall(task::call);
 	}
 
 	private static void check(boolean condition, String what) {
