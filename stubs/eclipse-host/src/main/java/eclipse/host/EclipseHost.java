@@ -79,7 +79,7 @@ public class EclipseHost {
 
 	/**
 	 * Starts the framework with its configuration, instance and user areas under the given folder, installs the
-	 * served bundles, this stand-in's bundle and the given plug-ins, resolves them and starts the service component
+	 * served bundles, this stand-in's bundle and the given plug-ins, and starts the service component
 	 * runtime (Eclipse's resources need it) and the event admin; the other bundles activate lazily, as in Eclipse.
 	 */
 	public static Framework start(Path area, List<Path> plugins) throws Exception {

@@ -101,7 +101,8 @@ public class ChannelDefinitionPluginChecks {
 	public static void editorServices() throws Exception {
 		Injector injector = ChanneldefinitionActivator.getInstance().getInjector(LANGUAGE);
 		check(proposals(0).contains("channel"), "the keyword is proposed");
-		check(proposals(8).contains("Name"), "the name is proposed: " + proposals(8));
+		List<String> atName = proposals(8);
+		check(atName.contains("Name"), "the name is proposed: " + atName);
 		Lexer lexer = injector.getInstance(Key.get(Lexer.class, Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING")));
 		lexer.setCharStream(new ANTLRStringStream("channel sensorData;"));
 		List<String> tokens = new ArrayList<>();
@@ -109,7 +110,8 @@ public class ChannelDefinitionPluginChecks {
 			tokens.add(token.getText());
 		}
 		check(tokens.equals(List.of("channel", " ", "sensorData", ";")), "highlighting tokens " + tokens);
-		check(outline().containsAll(List.of("sensorData", "commands")), "outline " + outline());
+		List<String> outline = outline();
+		check(outline.containsAll(List.of("sensorData", "commands")), "outline " + outline);
 		String title = inUi(() -> ((ContentMergeViewer) injector.getInstance(IViewerCreator.class)
 				.createViewer(new Shell(Display.getCurrent()), new CompareConfiguration())).getTitle());
 		check("ChannelDefinition Compare".equals(title), "compare viewer title " + title);
@@ -120,7 +122,8 @@ public class ChannelDefinitionPluginChecks {
 	/** On the active editor, which holds "channel sensorData;\nchannel ;\nchannel commands;\n". */
 	public static void textWithSyntaxError() throws Exception {
 		check(proposals(0).contains("channel"), "proposals in spite of the error");
-		check(outline().containsAll(List.of("sensorData", "commands")), "outline in spite of the error: " + outline());
+		List<String> outline = outline();
+		check(outline.containsAll(List.of("sensorData", "commands")), "outline in spite of the error: " + outline);
 	}
 
 	private static List<String> proposals(int offset) throws Exception {
