@@ -4,12 +4,14 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -71,7 +73,10 @@ public class EclipseHost {
 		for (int i = 0; i < args.length - 1; i++) {
 			plugins.add(Paths.get(args[i]));
 		}
-		Framework framework = start(Files.createTempDirectory("eclipse-host"), plugins);
+		Path area = Files.createTempDirectory("eclipse-host");
+		// The areas (about 100 MB, most of it the installed bundles) are this run's alone: removed when it ends.
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> delete(area)));
+		Framework framework = start(area, plugins);
 		call(framework, HOST, EclipseWorkbench.class.getName(), "start");
 		call(framework, HOST, EclipseWorkbench.class.getName(), "open", Paths.get(args[args.length - 1]).toAbsolutePath().toString());
 		framework.waitForStop(0);
@@ -135,6 +140,14 @@ public class EclipseHost {
 			}
 		}
 		throw new IllegalArgumentException("No bundle " + symbolicName);
+	}
+
+	private static void delete(Path folder) {
+		try (Stream<Path> files = Files.walk(folder)) {
+			files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+		} catch (IOException | UncheckedIOException e) {
+			// Whatever cannot be walked stays.
+		}
 	}
 
 	/** The jar as it is installed: its manifest rewritten where the Eclipse bundles need that (see the notes). */
