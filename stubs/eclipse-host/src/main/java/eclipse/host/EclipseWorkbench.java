@@ -68,9 +68,12 @@ public class EclipseWorkbench {
 		Display.getDefault().syncCall(() -> {
 			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("files");
 			if (!project.exists()) {
-				IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription("files");
+				project.create(null);
+				project.open(null);
+				// Set on the open project, so that the nature is configured: it adds the Xtext builder.
+				IProjectDescription description = project.getDescription();
 				description.setNatureIds(new String[] { XTEXT_NATURE });
-				project.create(description, null);
+				project.setDescription(description, null);
 			}
 			project.open(null);
 			java.nio.file.Path file = java.nio.file.Paths.get(path);

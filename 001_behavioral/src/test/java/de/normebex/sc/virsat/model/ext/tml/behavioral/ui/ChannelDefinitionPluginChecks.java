@@ -20,10 +20,18 @@ import org.antlr.runtime.Token;
 import org.eclipse.compare.CompareConfiguration;
 import org.eclipse.compare.IViewerCreator;
 import org.eclipse.compare.contentmergeviewer.ContentMergeViewer;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtension;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.core.runtime.spi.RegistryContributor;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.swt.widgets.Display;
@@ -31,6 +39,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.ui.codetemplates.ui.registry.LanguageRegistry;
 import org.eclipse.xtext.ui.editor.XtextEditor;
 import org.eclipse.xtext.ui.editor.outline.IOutlineNode;
@@ -94,7 +103,7 @@ public class ChannelDefinitionPluginChecks {
 				}
 			}
 		}
-		check(created == 7, created + " extensions created through the factory");
+		check(created == 8, created + " extensions created through the factory");
 	}
 
 	/** On the active editor, which holds "channel sensorData;\nchannel commands;\n". */
@@ -115,6 +124,9 @@ public class ChannelDefinitionPluginChecks {
 		String title = inUi(() -> ((ContentMergeViewer) injector.getInstance(IViewerCreator.class)
 				.createViewer(new Shell(Display.getCurrent()), new CompareConfiguration())).getTitle());
 		check("ChannelDefinition Compare".equals(title), "compare viewer title " + title);
+		Resource resource = inUi(() -> new ResourceSetImpl().getResource(URI.createPlatformResourceURI(
+				activeEditor().getEditorInput().getAdapter(IFile.class).getFullPath().toString(), true), true));
+		check(resource instanceof XtextResource && !resource.getContents().isEmpty(), "a resource set of its own, as rename's, parses the file: " + resource);
 		check(injector.getInstance(LanguageRegistry.class).getContextTypeRegistry(
 				injector.getInstance(IGrammarAccess.class).getGrammar()) != null, "registered with the templates registry");
 	}
@@ -124,6 +136,9 @@ public class ChannelDefinitionPluginChecks {
 		check(proposals(0).contains("channel"), "proposals in spite of the error");
 		List<String> outline = outline();
 		check(outline.containsAll(List.of("sensorData", "commands")), "outline in spite of the error: " + outline);
+		Job.getJobManager().join(ResourcesPlugin.FAMILY_AUTO_BUILD, null);
+		IFile file = inUi(() -> activeEditor().getEditorInput().getAdapter(IFile.class));
+		check(file.findMarkers(IMarker.PROBLEM, true, IResource.DEPTH_ZERO).length == 1, "the builder marks the error");
 	}
 
 	private static List<String> proposals(int offset) throws Exception {
