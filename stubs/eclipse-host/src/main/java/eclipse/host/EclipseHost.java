@@ -74,8 +74,9 @@ public class EclipseHost {
 			plugins.add(Paths.get(args[i]));
 		}
 		Path area = Files.createTempDirectory("eclipse-host");
-		// The areas (about 100 MB, most of it the installed bundles) are this run's alone: removed when it ends.
-		Runtime.getRuntime().addShutdownHook(new Thread(() -> delete(area)));
+		// The configuration area (the installed bundles, about 100 MB) is this run's alone: removed when it ends.
+		// The workspace, which may hold files made in the workbench, stays.
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> delete(area.resolve("configuration"))));
 		Framework framework = start(area, plugins);
 		call(framework, HOST, EclipseWorkbench.class.getName(), "start");
 		call(framework, HOST, EclipseWorkbench.class.getName(), "open", Paths.get(args[args.length - 1]).toAbsolutePath().toString());
