@@ -103,7 +103,7 @@ public class ChannelDefinitionPluginChecks {
 				}
 			}
 		}
-		check(created == 8, created + " extensions created through the factory");
+		check(created == 10, created + " extensions created through the factory");
 	}
 
 	/** On the active editor, which holds "channel sensorData;\nchannel commands;\n". */
