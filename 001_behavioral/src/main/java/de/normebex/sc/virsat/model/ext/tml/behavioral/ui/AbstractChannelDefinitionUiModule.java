@@ -293,6 +293,6 @@ public abstract class AbstractChannelDefinitionUiModule extends DefaultUiModule 
   
   public void configureCompareViewerTitle(final Binder binder) {
     // Title shown on the compare viewer.
-    binder.bind(String.class).annotatedWith(com.google.inject.name.Names.named("org.eclipse.xtext.ui.compare.DefaultViewerCreator.COMPARE_VIEWER_TITLE")).toInstance("ChannelDefinition Compare");
+    binder.bind(String.class).annotatedWith(Names.named("org.eclipse.xtext.ui.compare.DefaultViewerCreator.COMPARE_VIEWER_TITLE")).toInstance("ChannelDefinition Compare");
   }
 }
