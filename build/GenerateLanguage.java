@@ -51,7 +51,7 @@ public class GenerateLanguage {
 		language.setName(args[1]);
 		language.setGrammarUri(src.resolve(args[1].replace('.', '/') + ".xtext").toUri().toString());
 		language.setFileExtensions(args[2]);
-		// No stubs for parts that no job uses (a Java formatter stub is not supported by Xtext 2.10).
+		// No stubs for parts that the languages do not use (a Java formatter stub is not supported by Xtext 2.10).
 		SerializerFragment2 serializer = new SerializerFragment2();
 		serializer.setGenerateStub(false);
 		language.setSerializer(serializer);
